@@ -1,0 +1,6 @@
+public class Stvorec extends Tvar {
+
+    public void zmenStranu(int paStrana) {
+        this.setSize(paStrana, paStrana);
+    }
+}

@@ -7,6 +7,8 @@ public class Sachovnica {
      */
     private ArrayList<Stvorec> aPolicka;
     private Kruh aKamen;
+    private int aRiadokKamena;
+    private int aStlpecKamena;
 
 
     public Sachovnica(int paPocetRiadkov, int paPocetStlpcov) {
@@ -33,6 +35,8 @@ public class Sachovnica {
         this.aKamen.posunZvisle(-58);
         this.aKamen.zmenPriemer(16);
         this.aKamen.zmenFarbu("red");
+        this.aRiadokKamena = 1;
+        this.aStlpecKamena = paPocetStlpcov - 1;
     }
 
     public void zobraz() {
@@ -50,6 +54,9 @@ public class Sachovnica {
     }
 
     public void posunKamen(int paNovyRiadok, int paNovyStlpec) {
-
+        this.aKamen.posunVodorovne((paNovyStlpec - this.aStlpecKamena) * 20);
+        this.aKamen.posunZvisle((paNovyRiadok - this.aRiadokKamena) * 20);
+        this.aRiadokKamena = paNovyRiadok;
+        this.aStlpecKamena = paNovyStlpec;
     }
 }

@@ -7,8 +7,12 @@ public class SachovnicaTest {
         Sachovnica sachovnica = new Sachovnica(8, 8);
         sachovnica.zobraz();
         assert this.farba(130, 10) == Color.RED.getRGB();
+        sachovnica.posunKamen(8, 1);
+        sachovnica.posunKamen(2, 3);
+        assert this.farba(50, 30) == Color.RED.getRGB();
+        assert this.farba(10, 150) == Color.BLACK.getRGB();
         sachovnica.skry();
-        assert this.farba(130, 10) == this.farba(30, 30);
+        assert this.farba(50, 30) == this.farba(30, 30);
     }
 
     private int farba(int paX, int paY) {
